@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Mobile Ads' AdLoadCallback: told of the outcome of one load.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
