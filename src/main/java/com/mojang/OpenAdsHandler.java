@@ -4,8 +4,8 @@
  * load is skipped while another is running, while a loaded ad is under four hours old, or when the
  * id is empty. showOpenAdsWhenPauseGame leads to showAd, which either starts a fresh load when no
  * usable ad exists or installs callbacks, notifies the activity's view, and shows the backdrop and
- * the ad 32 ms later on the main thread. Dismissal or a failed show clears the ad and immediately
- * requests the next one.
+ * the ad 32 ms later on the main thread. Dismissal or a failed show takes the backdrop down, clears
+ * the ad and immediately requests the next one.
  */
 package com.mojang;
 
@@ -236,8 +236,9 @@ public class OpenAdsHandler extends AndreTurner {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            // On a failed show the backdrop has not been shown yet, because
-                            // mBackground.show runs right before appOpenAd.show in the same task.
+                            // The backdrop is already up, because mBackground.show runs right
+                            // before appOpenAd.show in the same task, so it is dismissed here too.
+                            activity_context.runOnUiThread(() -> mBackground.dismiss());
                             appOpenAd = null;
 
                             onShowAdCompleteListener.onShowAdComplete();

@@ -98,6 +98,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aFailedAppOpenShowTakesTheBackdropDownAndLoadsTheNext() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        activity.onBackPressed();
+        activity.finish();
+        idle(32);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+        idle(0);
+        assertEquals(2, logs("Open_Ads").size());
+    }
+
+    @Test
     public void withNoAppOpenAdLoadedPausingStartsALoadAndShowsNothing() {
         OpenAdsHandler handler = new OpenAdsHandler(Robolectric.setupActivity(MainActivity.class));
 

@@ -2,7 +2,8 @@
  * Stand-in shared by the app-open and interstitial ads of Google Mobile Ads, which is not rebuilt
  * here: no network and no real ads. A load answers later on the main looper, as from a network,
  * and fails for an ad unit id not of the form ca-app-pub-<digits>/<digits>. Showing opens a plain
- * full-screen placeholder with a Close button; an ad shows once.
+ * full-screen placeholder with a Close button; an ad shows once, and not over a finishing
+ * activity.
  */
 package com.google.android.gms.ads;
 
@@ -55,10 +56,10 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        if (shown) {
+        if (shown || activity.isFinishing()) {
             if (fullScreenContentCallback != null) {
-                fullScreenContentCallback.onAdFailedToShowFullScreenContent(
-                        new AdError(3, "The ad has already been shown."));
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(3,
+                        shown ? "The ad has already been shown." : "The activity is finishing."));
             }
             return;
         }
