@@ -138,10 +138,9 @@ public class OpenAdsHandler extends AndreTurner {
             mBackground.setCancelable(false);
             View view = new View(activity);
             // Colour is ARGB: alpha F6 (246 of 255) over black, so the backdrop is nearly opaque.
-            // The -1 layout sizes are MATCH_PARENT for both width and height.
             view.setBackgroundColor(Color.parseColor("#F6000000"));
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
-            view.setLayoutParams(params);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             mBackground.setContentView(view);
             mBackground.dismiss();
         }
